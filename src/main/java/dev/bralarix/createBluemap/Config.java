@@ -1,0 +1,4 @@
+package dev.bralarix.createBluemap;
+
+public class Config {
+}
